@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+// No layout here uses instance binding adapters, so the component has no getters.
+public interface DataBindingComponent {
+}
