@@ -96,14 +96,13 @@ public class VodDetailActivityTest {
         post(meta("Heat", "tt0113277", 8.3, "United States", "English", 818985600000L, "R", 170));
         assertEquals(Arrays.asList("Heat", "8.3", "tt0113277", "Heat (1995)", "United States", "English",
                 "1995-12-15", "R", "2h 50m"), texts());
-        MediaMeta second = meta("Amélie", "tt0211915", 8.2, "France", "French", 987465600000L, "PG", 122);
-        post(second);
+        post(meta("Amélie", "tt0211915", 8.2, "France", "French", 987465600000L, "PG", 122));
         assertEquals(Arrays.asList("Amélie", "8.2", "tt0211915", "Amélie (2001)", "France", "French",
                 "2001-04-17", "PG", "2h 2m"), texts());
 
         binding.setDetailMeta(null);
         shadowOf(Looper.getMainLooper()).idle();
-        post(second);
+        assertFalse(activity.viewModel.detailMediaMetaLiveData.hasObservers());
         assertEquals(Collections.nCopies(9, ""), texts());
         assertFalse(binding.setVariable(BR.detailMeta + 1, activity.viewModel));
     }
